@@ -26,7 +26,7 @@ public class MoreGeneratorsItemGroup extends ValmetorModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon is built lazily on the client, so IronGeneratorBlock.block must be
 				// registered by then.
-				return new ItemStack(IronGeneratorBlock.block, (int) (1));
+				return new ItemStack(IronGeneratorBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
